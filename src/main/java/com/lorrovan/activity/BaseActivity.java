@@ -24,7 +24,6 @@ import com.lorrovan.ads.AppLovinAdHelper;
 import com.lorrovan.ads.InMobiAdHelper;
 import com.lorrovan.ads.StoreType;
 import com.lorrovan.ads.admob.AdmobAds;
-import com.lorrovan.ads.applovin.AppLovinAds;
 import com.lorrovan.newspaper.AppSettings;
 import com.lorrovan.res.Resources;
 import com.applovin.adview.AppLovinInterstitialAdDialog;
@@ -159,7 +158,7 @@ public class BaseActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "pub-0000000000000000");
 
-        applovin_InterstitialAd = AppLovinAds.initInterestialAds(this);
+        applovin_InterstitialAd = AppLovinAdHelper.initInterestialAds(this);
 
         InMobiSdk.init(this, getString(Resources.Strings.inmobi_account_id));
         InMobiSdk.setLogLevel(InMobiSdk.LogLevel.DEBUG);
@@ -177,6 +176,7 @@ public class BaseActivity extends AppCompatActivity {
 
             }
         };
+        AC.fetchInterstitial(fetchCallback);
 
         // Both calls need pd from above. initAds must come before any showAd call, because showAd
         // reads adsKey.

@@ -237,7 +237,7 @@ public class FlipNews extends BaseActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             initAds();
             checkPurchase();
-            ((ApplicationManager) getApplication()).sendGA(tracker, "Flip Screen");
+            ((ApplicationManager) getApplication()).sendGA(t, "Flip Screen");
         } catch (Exception ex) {
             ex.printStackTrace();
         }

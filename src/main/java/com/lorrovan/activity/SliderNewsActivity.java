@@ -238,7 +238,7 @@ public class SliderNewsActivity extends BaseActivity {
 			initAds();
 			checkPurchase();
 
-			((ApplicationManager) getApplication()).sendGA(tracker, "Slider Screen");
+			((ApplicationManager) getApplication()).sendGA(t, "Slider Screen");
 		} catch (Exception e) {
 			e.printStackTrace();
 

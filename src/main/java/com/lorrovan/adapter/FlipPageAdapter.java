@@ -27,7 +27,7 @@ import com.lorrovan.newspaper.AppSettings;
 import com.lorrovan.newspaper.ConnectionHelper;
 import com.lorrovan.newspaper.FontConverter;
 import com.lorrovan.res.Resources;
-import com.aphidmobile.a.c;
+import com.aphidmobile.utils.UI;
 import com.aphidmobile.flip.FlipViewController;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -119,7 +119,7 @@ public class FlipPageAdapter extends BaseAdapter implements View.OnClickListener
 			// selected position instead.
 			currentItem = newsList.get(position);
 
-			TextView pageNumber = (TextView) c.findViewById(convertView, Resources.Id.pageCount);
+			TextView pageNumber = (TextView) UI.findViewById(convertView, Resources.Id.pageCount);
 
 			// The custom typeface is applied to the page counter only when the language is "ENG".
 			boolean lang = settings.getLang() != null && settings.getLang().equals("ENG");
@@ -132,10 +132,10 @@ public class FlipPageAdapter extends BaseAdapter implements View.OnClickListener
 			boolean isMore = true;
 
 			// Title
-			TextView title = (TextView) c.findViewById(convertView, Resources.Id.title);
+			TextView title = (TextView) UI.findViewById(convertView, Resources.Id.title);
 			title.setTypeface(typeface);
 
-			TextView newsDate = (TextView) c.findViewById(convertView, Resources.Id.newsDate);
+			TextView newsDate = (TextView) UI.findViewById(convertView, Resources.Id.newsDate);
 
 			String date;
 			if (currentItem.getTitle() != null && !currentItem.getTitle().toString().trim().equals("")) {
@@ -165,7 +165,7 @@ public class FlipPageAdapter extends BaseAdapter implements View.OnClickListener
 			newsDate.setText(date);
 
 			// Description
-			TextView description = (TextView) c.findViewById(convertView, Resources.Id.description);
+			TextView description = (TextView) UI.findViewById(convertView, Resources.Id.description);
 			description.setTypeface(typeface);
 			description.setText(Html.fromHtml(currentItem.getDescription().toString()));
 			int nightcolor;
@@ -189,16 +189,16 @@ public class FlipPageAdapter extends BaseAdapter implements View.OnClickListener
 
 			if (AppConfig.isPurchased) {
 
-				ViewGroup adLay = (ViewGroup) c.findViewById(convertView, Resources.Id.adContainer);
+				ViewGroup adLay = (ViewGroup) UI.findViewById(convertView, Resources.Id.adContainer);
 
 				adLay.setVisibility(View.GONE);
 			}
 
 			// Image and "more news" link
-			ImageView photo = (ImageView) c.findViewById(convertView, Resources.Id.photo);
-			FrameLayout imageArea = (FrameLayout) c.findViewById(convertView, Resources.Id.imageArea);
+			ImageView photo = (ImageView) UI.findViewById(convertView, Resources.Id.photo);
+			FrameLayout imageArea = (FrameLayout) UI.findViewById(convertView, Resources.Id.imageArea);
 			String actualUrl = null;
-			TextView readMore = (TextView) c.findViewById(convertView, Resources.Id.readMore);
+			TextView readMore = (TextView) UI.findViewById(convertView, Resources.Id.readMore);
 
 			// This link always uses default_font, whatever font the user has chosen.
 			String titleString = FontConverter.convertToTamil(activity.getString(Resources.Strings.default_font),

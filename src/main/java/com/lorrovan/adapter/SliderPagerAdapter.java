@@ -27,13 +27,13 @@ import com.lorrovan.activity.AndroWebView;
 import com.lorrovan.activity.SliderNewsActivity;
 import com.lorrovan.model.NewsItem;
 import com.lorrovan.newspaper.AppSettings;
-import com.lorrovan.newspaper.ConnectionDetector;
+import com.lorrovan.newspaper.ConnectionHelper;
 import com.lorrovan.newspaper.FontConverter;
 import com.lorrovan.res.Resources;
-import com.e.a.b.c.c;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
@@ -81,7 +81,7 @@ public class SliderPagerAdapter extends PagerAdapter implements OnClickListener
 		.cacheInMemory(true)
 		.cacheOnDisk(true)
 		.considerExifParams(true)
-		.displayer(new c(1000))
+		.displayer(new RoundedBitmapDisplayer(1000))
 		.build();
 	}
 	@Override
@@ -265,7 +265,7 @@ public class SliderPagerAdapter extends PagerAdapter implements OnClickListener
 	@Override
 	public void onClick(View v) {
 		int index = (Integer)v.getTag();
-		ConnectionDetector cd = new ConnectionDetector(activity);
+		ConnectionHelper cd = new ConnectionHelper(activity);
 
 		Boolean isInternetPresent = cd.isConnectingToInternet();
 		// When offline, only the connection popup is shown and no page opens.

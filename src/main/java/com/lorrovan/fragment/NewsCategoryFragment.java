@@ -18,7 +18,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.lorrovan.adapter.DropdownAdapter;
 import com.lorrovan.adapter.NewsListAdapter;
@@ -39,9 +39,9 @@ import com.lorrovan.newspaper.FontConverter;
 import com.lorrovan.res.Resources;
 import com.lorrovan.response.FeedResponse;
 import com.lorrovan.response.FeedResponseParser;
-import com.b.a.a.v;
-import com.e.a.b.c_2;
-import com.e.a.b.d_2;
+import com.loopj.android.http.SaxAsyncHttpResponseHandler;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ import org.json.JSONException;
  */
 public class NewsCategoryFragment extends Fragment implements AdapterView.OnItemClickListener, DialogInterface.OnCancelListener {
 	 
-	protected d_2 imageLoader = d_2.getInstance();
+	protected ImageLoader imageLoader = ImageLoader.getInstance();
     public TopNewsAdapter adpt=null;
     private ApplicationManager appManager = null;
     private SharedPreferences preferences=null;
@@ -75,9 +75,9 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 	JSONArray categories;
 	public boolean IsImageAvailable = false;
 	
-	com.b.a.a.a_2 httpClient;	
-	com.c.a.a.a.a_2 animationAdapter=null;
-	c_2 displayOptions;
+	com.loopj.android.http.AsyncHttpClient httpClient;	
+	com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter animationAdapter=null;
+	DisplayImageOptions displayOptions;
 	int animationDelayMillis = 400;
 	String currentNewsUrl;
 	
@@ -157,7 +157,7 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 	private void initViews(View rootView){
 			 
 				//Image options for empty or failed images
-	            displayOptions = new c_2.a_2()
+	            displayOptions = new DisplayImageOptions.Builder()
 	                .showImageForEmptyUri(Resources.Drawable.ic_empty)
 	                .showImageOnFail(Resources.Drawable.ic_empty)
 	                .build();
@@ -171,13 +171,13 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 			    progressWheel = (ProgressWheel) rootView.findViewById(Resources.Id.progress_wheel);
 			    loadingText = (TextView)rootView.findViewById(Resources.Id.loadingTxt);			    
 			                
-			    gridlist.setOnScrollListener(new com.e.a.b.f.c(imageLoader, true, true));            
+			    gridlist.setOnScrollListener(new com.nostra13.universalimageloader.core.listener.PauseOnScrollListener(imageLoader, true, true));            
 			                
 				// Both adapters share newsItems, so refilling that list in the response handler
 				// feeds whichever view is made visible.
 				adpt = new TopNewsAdapter(getActivity(), newsItems,imageLoader,displayOptions);
 				
-		        animationAdapter = new com.c.a.a.a.a_2(adpt);
+		        animationAdapter = new com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter(adpt);
 		        animationAdapter.setAbsListView(gridlist);
 
 		        // assertionsOff is always true, so this check never throws.
@@ -190,7 +190,7 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 			    
 		        listAdapter = new NewsListAdapter(getActivity(), newsItems,getActivity().getAssets());
 			
-				animationAdapter = new com.c.a.a.a.a_2(listAdapter);
+				animationAdapter = new com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter(listAdapter);
 		        animationAdapter.setAbsListView(newsList);
 
 		        if (!assertionsOff && animationAdapter.getViewAnimator() == null) {
@@ -210,7 +210,7 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 	
 	
 		/* Handles the fetched news feed response */
-		 private v<FeedResponse> responseHandler = new v<FeedResponse>(new FeedResponse(new FeedResponseParser()))	        	
+		 private SaxAsyncHttpResponseHandler<FeedResponse> responseHandler = new SaxAsyncHttpResponseHandler<FeedResponse>(new FeedResponse(new FeedResponseParser()))	        	
 	        	{
 		        	
 
@@ -226,14 +226,14 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 		        	}
 
 		        	@Override
-					public void onFailure(int statusCode,e_2[] headers,FeedResponse error){
+					public void onFailure(int statusCode,Header[] headers,FeedResponse error){
 		        		// A failure takes the same path as success. handleResponse does nothing
 		        		// without data or a feed, and onFinish still hides the progress views.
 		        		handleResponse(error);
 			        } 
 
 		        	@Override
-					public void onSuccess(int statusCode,e_2[] headers,FeedResponse data){		        		
+					public void onSuccess(int statusCode,Header[] headers,FeedResponse data){		        		
 			        	handleResponse(data);
 			        }
 			     
@@ -281,7 +281,7 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 			AppConfig.current_news_url = current_news_url;
 			// A new client is made per fetch. onDestroy cancels through this field, so it reaches
 			// only the latest client's requests.
-			httpClient = new com.b.a.a.a_2();
+			httpClient = new com.loopj.android.http.AsyncHttpClient();
 			httpClient.setTimeout(Resources.Strings.serverTimeOut);			
 			httpClient.setEnableRedirects(true);
 
@@ -363,7 +363,7 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 			initViews(root);
 			
 			loadCategory(position);		
-			((ApplicationManager)getActivity().getApplication()).sendGA( newsActivity.tracker,"GridList Screen");		
+			((ApplicationManager)getActivity().getApplication()).sendGA( newsActivity.t,"GridList Screen");		
 			return root;
 	}
 

@@ -50,7 +50,7 @@ public class RecentNewsPaperFragment extends Fragment implements AdapterView.OnI
 	RecentDao recentDb=null;//local storage for recently accessed news papers(recently viewed)
 	public int position=0;
 	FragmentHomeActivity homeActivity =null;
-	com.c.a.a.a.a_2 animationAdapter = null;
+	com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter animationAdapter = null;
 	int animationDelay = 400;
 	
 	
@@ -81,7 +81,7 @@ public class RecentNewsPaperFragment extends Fragment implements AdapterView.OnI
 					 
 			 }
 			adpt = new RecentNewsPaperAdapter(RecentNewsPaperFragment.this, activity,recentNPList);
-			animationAdapter = new com.c.a.a.a.a_2(adpt);
+			animationAdapter = new com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter(adpt);
 			animationAdapter.setAbsListView(newsPaperList);
             assert animationAdapter.getViewAnimator() != null;
             // animationDelay (400) is passed as the initial delay in milliseconds.

@@ -621,7 +621,7 @@ public final class Resources {
     }
 
     /** Drawable */
-    public static final class Drawables {
+    public static final class Drawable {
         /**
          * Drawable identifiers. The first listed is 2131230726; no name in this class uses the six
          * values below it.

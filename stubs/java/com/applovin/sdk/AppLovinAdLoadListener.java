@@ -1,0 +1,8 @@
+/* Stand-in for the AppLovin SDK (an ad service, not rebuilt): it never has an ad to show. */
+package com.applovin.sdk;
+
+public interface AppLovinAdLoadListener {
+	void adReceived(AppLovinAd ad);
+
+	void failedToReceiveAd(int errorCode);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the AppLovin SDK (an ad service, not rebuilt): it never has an ad to show. */
+package com.applovin.sdk;
+
+public class AppLovinAdSize {
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Google Analytics (an analytics service, not rebuilt): hits are written to the log, tag GAv4, and go nowhere. */
+package com.google.android.gms.analytics;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class HitBuilders {
+
+	public static class AppViewBuilder {
+		public Map<String, String> build() {
+			Map<String, String> hit = new HashMap<String, String>();
+			hit.put("&t", "screenview");
+			return hit;
+		}
+	}
+}

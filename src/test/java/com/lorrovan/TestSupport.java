@@ -5,9 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
 
 import com.lorrovan.activity.FragmentHomeActivity;
+import com.lorrovan.activity.NewsListActivity;
 import com.lorrovan.app.R;
+import com.lorrovan.fragment.NewsCategoryFragment;
 import com.lorrovan.fragment.NewsPaperListFragment;
 import com.lorrovan.server.StubServer;
 
@@ -15,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /** Starts the stub server at the address that serverURL names, and waits for the app's work. */
@@ -45,6 +53,45 @@ public class TestSupport {
 		return home;
 	}
 
+	/** Taps the paper in the home list and starts the news list activity it asks for. */
+	public static NewsListActivity openPaper(FragmentHomeActivity home, int row) {
+		listFragment(home, 0).newsPaperList.performItemClick(null, row, row);
+		return Robolectric.buildActivity(NewsListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+	}
+
+	/** The category page at the position, once its feed has been shown. */
+	public static NewsCategoryFragment categoryFragment(NewsListActivity activity, int position) throws Exception {
+		NewsCategoryFragment[] found = new NewsCategoryFragment[1];
+		waitFor(() -> {
+			for (Fragment f : activity.getSupportFragmentManager().getFragments())
+				if (f instanceof NewsCategoryFragment && f.getArguments().getInt("position") == position && f.getView() != null
+						&& f.getView().findViewById(R.id.progress_wheel).getVisibility() == View.GONE)
+					found[0] = (NewsCategoryFragment) f;
+			return found[0] != null;
+		});
+		return found[0];
+	}
+
+	/** Clicks an item of the popup menu that was shown last. */
+	public static void clickPopupItem(int position) throws Exception {
+		ArrayList<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+		ListView list = findList(windows.get(windows.size() - 1));
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		waitFor(() -> true);
+	}
+
+	private static ListView findList(View view) {
+		if (view instanceof ListView)
+			return (ListView) view;
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				ListView found = findList(((ViewGroup) view).getChildAt(i));
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
 	/** The home page at the position, once it exists. */
 	public static NewsPaperListFragment listFragment(FragmentHomeActivity home, int position) {
 		for (Fragment f : home.getSupportFragmentManager().getFragments())
@@ -57,7 +104,7 @@ public class TestSupport {
 	public static void waitFor(Callable<Boolean> condition) throws Exception {
 		long end = System.currentTimeMillis() + 10000;
 		while (true) {
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 			if (condition.call())
 				return;
 			if (System.currentTimeMillis() > end)

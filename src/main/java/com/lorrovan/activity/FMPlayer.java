@@ -276,6 +276,7 @@ public class FMPlayer extends BaseActivity implements AudioManager.OnAudioFocusC
         Log.v("Tamil Radio", "Preapre");
 
         Toast.makeText(FMPlayer.this, "Playing!!!", 100).show();
+        requestFocus();
         mediaplayer.start();
         progressDialog.dismiss();
     }

@@ -167,6 +167,7 @@ public class AndroWebView extends BaseActivity implements DialogInterface.OnCanc
             }
 
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         ((ApplicationManager) getApplication()).sendGA(t, "WebView Screen");

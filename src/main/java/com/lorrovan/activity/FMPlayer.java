@@ -77,7 +77,8 @@ public class FMPlayer extends BaseActivity implements AudioManager.OnAudioFocusC
             }
             // setDataSource is only accepted in the idle state, which a new player from initAds is
             // in. prepareAsync returns at once and playback starts later in onPrepared. Any
-            // failure here is only logged, and the dialog is then never shown.
+            // failure here is logged and told as onError tells it, and the dialog is then never
+            // shown.
             mediaPlayer.setDataSource(streamUrl);
             mediaPlayer.prepareAsync();
             // Dialog id 0 builds progressDialog in onCreateDialog. onPrepared, onError, onStop and
@@ -86,6 +87,7 @@ public class FMPlayer extends BaseActivity implements AudioManager.OnAudioFocusC
             Log.d("Tamil Radio", "LoadClip Done");
         } catch (Throwable t) {
             Log.d("Tamil Radio", t.toString());
+            Toast.makeText(FMPlayer.this, "Server Problem, Try another FM Station !!!", 1000).show();
 
         }
     }

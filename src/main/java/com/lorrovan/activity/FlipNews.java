@@ -201,8 +201,10 @@ public class FlipNews extends BaseActivity {
                 FlipNews.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Redraws the pages so the stored font size takes effect.
-                        newsAdapter.notifyDataSetChanged();
+                        // Redraws the pages so the stored font size takes effect. Offline at
+                        // the start there are no pages, and the size is only stored.
+                        if (newsAdapter != null)
+                            newsAdapter.notifyDataSetChanged();
                     }
                 });
                 return false;
@@ -325,7 +327,8 @@ public class FlipNews extends BaseActivity {
                     else
                         appPrefs.setNightMode(0);
 
-                    newsAdapter.notifyDataSetChanged();
+                    if (newsAdapter != null)
+                        newsAdapter.notifyDataSetChanged();
                 }
 
                 return false;

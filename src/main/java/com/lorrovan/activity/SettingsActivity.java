@@ -43,9 +43,9 @@ public class SettingsActivity extends PreferenceActivity {
 	}
 
 	@Override
-	protected void onDestroy() {
+	public void finish() {
 		Intent intent = new Intent();
 		setResult(Activity.RESULT_OK, intent);
-		super.onDestroy();
+		super.finish();
 	}
 }

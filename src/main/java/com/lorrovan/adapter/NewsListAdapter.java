@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class NewsListAdapter extends BaseAdapter {
 
 	private ApplicationManager app = null;
-	private static LayoutInflater inflater;
+	private LayoutInflater inflater;
 	NewsHolder holder;
 	private SharedPreferences prefs = null;
 	private Activity activity;
@@ -92,15 +92,17 @@ public class NewsListAdapter extends BaseAdapter {
 				holder.newsDate = (TextView) convertView.findViewById(Resources.Id.newsDate);
 				convertView.setTag(holder);
 			}
+			// Night mode gives white titles on a black row, day mode the title colour on white.
 			if (settings.getNightMode() == 1) {
 				holder.newsTitle.setTextColor(activity.getResources().getColor(Resources.Color2.white));
+				convertView.setBackgroundColor(activity.getResources().getColor(Resources.Color2.black));
 
 			} else {
-				holder.newsTitle.setTextColor(activity.getResources().getColor(Resources.Color2.black));
+				holder.newsTitle.setTextColor(activity.getResources().getColor(Resources.Color2.newsTitle));
+				convertView.setBackgroundColor(activity.getResources().getColor(Resources.Color2.white));
 			}
 			holder.newsTitle.setTypeface(typeface);
 
-			holder.newsTitle.setTextColor(activity.getResources().getColor(Resources.Color2.newsTitle));
 			// From SDK 18 on, non-English titles are set as given, with no HTML parsing. Otherwise
 			// markup is stripped and the text is bolded.
 			if (Build.VERSION.SDK_INT >= 18 && (settings.getLang() == null || !settings.getLang().equals("ENG"))) {

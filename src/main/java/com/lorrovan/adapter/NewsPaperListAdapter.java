@@ -37,11 +37,7 @@ import java.util.List;
  */
 public class NewsPaperListAdapter extends BaseAdapter {
 	private FragmentHomeActivity activity;
-	/**
-	 * This inflater is static, so it is shared by all instances and each new adapter replaces it
-	 * with one from its own activity.
-	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	private List<NewsPaper> newsList;
 	protected ImageLoader imageLoader = ImageLoader.getInstance();
 	ViewHolder holder;

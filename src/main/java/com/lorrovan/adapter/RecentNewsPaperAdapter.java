@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class RecentNewsPaperAdapter extends BaseAdapter {
 	private Activity activity;
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	private List<NewsPaper> newsList;
 	protected ImageLoader imageLoader = ImageLoader.getInstance();
 	RecentViewHolder holder;
@@ -54,7 +54,6 @@ public class RecentNewsPaperAdapter extends BaseAdapter {
 		newsList = list;
 		this.fragment = fragment;
 		dbHelper = new FavouriteDao(activity);
-		// The inflater is static, so each new adapter replaces the one shared by all instances.
 		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		displayOptions = new DisplayImageOptions.Builder()

@@ -37,10 +37,7 @@ import java.util.List;
  */
 public class TopNewsAdapter extends BaseAdapter {
 
-	/**
-	 * The inflater is static, so each new instance replaces the one used by all instances.
-	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	TopNewsHolder holder;
 	private SharedPreferences prefs = null;
 	private ImageLoadingListener imageListener = new AnimateFirstDisplayListener();
@@ -127,6 +124,9 @@ public class TopNewsAdapter extends BaseAdapter {
 						imageLoader.displayImage(url, holder.TopNewsImage, displayOptions, imageListener);
 						holder.TopNewsImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
 					}
+				} else {
+					// An empty URI cancels a recycled cell's load and shows ic_empty.
+					imageLoader.displayImage(null, holder.TopNewsImage, displayOptions);
 				}
 
 				int color;

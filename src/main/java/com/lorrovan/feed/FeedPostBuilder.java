@@ -117,9 +117,6 @@ public class FeedPostBuilder
 		// get the min lines for this screen size
 		computeMinLines();
 
-		// kept across items: an item without content or description reuses the previous text
-		String feedcontent = "";
-
 		int tempThumbnailCount = 0;
 
 		for (RssItem item : items)
@@ -131,6 +128,8 @@ public class FeedPostBuilder
 
 				String title = "";
 				String description = "";
+				// the item's content, or its description when it has none
+				String feedcontent = "";
 
 				// title
 				if (supported_encoding.equals("IN_TAM"))
@@ -215,7 +214,7 @@ public class FeedPostBuilder
 								String filename = m.group(2).substring(m.group(2).lastIndexOf('/') + 1, m.group(2).length());
 								url = activity.getString(Resources.Strings.tamil_murasu_img_path) + filename;
 							}
-							else if (m.group(2).contains("http:"))
+							else if (m.group(2).contains("http:") || m.group(2).contains("https:"))
 							{
 								url = m.group(2);
 							}

@@ -282,7 +282,7 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 			// A new client is made per fetch. onDestroy cancels through this field, so it reaches
 			// only the latest client's requests.
 			httpClient = new com.loopj.android.http.AsyncHttpClient();
-			httpClient.setTimeout(Resources.Strings.serverTimeOut);			
+			httpClient.setTimeout(Integer.parseInt(getString(Resources.Strings.serverTimeOut)));			
 			httpClient.setEnableRedirects(true);
 
 			loadingText.setVisibility(View.VISIBLE);

@@ -124,6 +124,7 @@ public class NewsPaperListFragment extends Fragment implements
 		homeActivity = (FragmentHomeActivity) getActivity();
 		favouriteDb = new FavouriteDao(getActivity());
 		newsPaperList = (ListView) view.findViewById(R.id.newspaperList);
+		progressBar = (ProgressBar) view.findViewById(R.id.newsList_progressBar);
 		recentDb = new RecentDao(getActivity());
 		// These helpers read the activity field, so it must be set before initViews is called.
 		newsStore = new ConnectionHelper(activity);
@@ -147,10 +148,9 @@ public class NewsPaperListFragment extends Fragment implements
 	public void fetchNewsData(String url) {
 		progressBar.setVisibility(View.VISIBLE);
 		httpClient = new AsyncHttpClient();
-		// The timeout value passed here is a resource id.
-		httpClient.setTimeout(R.string.serverTimeOut);
+		httpClient.setTimeout(Integer.parseInt(getString(R.string.serverTimeOut)));
 		httpClient.setEnableRedirects(true);
-		httpClient.get(url, new AsyncHttpResponseHandler() {
+		httpClient.get(activity, url, new AsyncHttpResponseHandler() {
 			@Override
 			public void onSuccess(int statusCode, Header[] headers,
 					byte[] responseBody) {
@@ -213,15 +213,14 @@ public class NewsPaperListFragment extends Fragment implements
 				currentItem = homeActivity.newsList
 						.get(position);
 
-			// Always starts at the first category. Empty categories throw here, and every
-			// preference update below is skipped.
+			// Always starts at the first category. Empty categories throw here, and nothing opens.
 			object = (JSONObject) currentItem.getCategories().get(0);
 			selectedPaperPref.setCategories(currentItem.getCategories()
 					.toString());
 			this.selectedNpCode = currentItem.getNp_code();
 			// Nothing is added to the recent store while current_newspaper_code is still null.
 			if (AppConfig.current_newspaper_code != null
-					&& AppConfig.current_newspaper_code != selectedNpCode) {
+					&& !AppConfig.current_newspaper_code.equals(selectedNpCode)) {
 				currentItem.setCurrentCateoryIndex(0);
 				currentItem.setCurrentCategory(object.getString("title"));
 				this.recentDb.add(currentItem);
@@ -237,9 +236,9 @@ public class NewsPaperListFragment extends Fragment implements
 			homeActivity.showAd(false,null);
 		} catch (Exception e) {
 			e.printStackTrace();
+			// a paper that can't be read opens nothing, not the previous click's page
+			return;
 		}
-		// This is outside the try, so the category resets to 0 even when reading the item failed.
-		// viewType and placeUrl then keep the values from the previous click.
 		selectedPaperPref.setSelectedCategoryId(0);
 		try {
 			// view type 3 opens the news paper in the web view

@@ -56,11 +56,13 @@ public class RecentNewsPaperFragment extends Fragment implements AdapterView.OnI
 	
 	private void loadRecentList()
 	{
-		// The old list is cleared in place while the previous adapter may still hold it, then
-		// replaced by a fresh read from recentDb.
+		// The old list is cleared in place while the previous adapter may still hold it, so that
+		// adapter is told, then the list is replaced by a fresh read from recentDb.
 		if(recentNPList !=null && recentNPList.size()>=0)
 		{	
 			recentNPList.clear();
+			if (adpt != null)
+				adpt.notifyDataSetChanged();
 			recentNPList = this.recentDb.getRecentNewspaperList(10);
 		}
 		try {
@@ -69,9 +71,13 @@ public class RecentNewsPaperFragment extends Fragment implements AdapterView.OnI
 			for (int i = 0; i < recentNPList.size(); i++) {
 				// Stored entries keep their own category index. Name, logo, categories, URL and
 				// view type are refreshed from the full list, keyed by np code. A code missing
-				// from nlhashMap throws, and the catch then skips building the adapter.
+				// from nlhashMap is left out of the list.
 				currentItem = homeActivity.nlhashMap.get(recentNPList
 						.get(i).getNp_code());
+				if (currentItem == null) {
+					recentNPList.remove(i--);
+					continue;
+				}
 					recentNPList.get(i).setId(currentItem.getId());
 					recentNPList.get(i).setViewType(currentItem.getViewType());
 					recentNPList.get(i).setNewsPaperLogo(currentItem.getNewsPaperLogo());
@@ -139,11 +145,11 @@ public class RecentNewsPaperFragment extends Fragment implements AdapterView.OnI
 		try {
 			NewsPaper currentItem = recentNPList.get(position);
 			// Opens the stored category instead of the first one. An index outside the categories
-			// throws, and the selection updates are skipped.
+			// throws, and nothing opens.
 			object = (JSONObject) currentItem.getCategories().get(currentItem.getCurentCateoryIndex());
 			selectedPaperPref.setCategories(currentItem.getCategories().toString());
 			this.selectedNpCode = currentItem.getNp_code();
-			if(AppConfig.current_newspaper_code!=null && AppConfig.current_newspaper_code!=selectedNpCode){
+			if(AppConfig.current_newspaper_code!=null && !AppConfig.current_newspaper_code.equals(selectedNpCode)){
 				currentItem.setCurrentCateoryIndex(currentItem.getCurentCateoryIndex());
 				currentItem.setCurrentCategory(object.getString("title"));
 				this.recentDb.add(currentItem);
@@ -164,6 +170,7 @@ public class RecentNewsPaperFragment extends Fragment implements AdapterView.OnI
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 		try {
 			// view type 3 opens the news paper in the web view

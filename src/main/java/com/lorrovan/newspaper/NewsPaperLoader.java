@@ -192,7 +192,7 @@ public class NewsPaperLoader {
 			languageManager = new AppSettings(activity);
 		
 			AsyncHttpClient client = new AsyncHttpClient();
-			client.setTimeout(R.string.serverTimeOut);
+			client.setTimeout(Integer.parseInt(activity.getString(R.string.serverTimeOut)));
 			client.get(activity.getResources().getString(
 					R.string.serverURL)
 					+ "xml/" + fileName, new AsyncHttpResponseHandler() {
@@ -238,7 +238,7 @@ public class NewsPaperLoader {
 					.findViewById(R.id.featuredRatings);
 
 			AsyncHttpClient client = new AsyncHttpClient();
-			client.setTimeout(R.string.serverTimeOut);
+			client.setTimeout(Integer.parseInt(activity.getString(R.string.serverTimeOut)));
 			client.get(urlString
 					+ activity.getResources().getString(
 							R.string.cp_xml_file),
@@ -359,6 +359,7 @@ public class NewsPaperLoader {
 								}
 
 							} catch (Exception e) {
+								e.printStackTrace();
 							}
 						}
 

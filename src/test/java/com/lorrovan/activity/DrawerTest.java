@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -56,6 +57,8 @@ public class DrawerTest {
 		PreferenceManager.getDefaultSharedPreferences(home).edit().putString("fontSizeSettings", "26").commit();
 		settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
 		assertEquals("Extra large", ((ListPreference) settings.findPreference("fontSizeSettings")).getEntry());
+		settings.finish();
+		assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
 	}
 
 	@Test

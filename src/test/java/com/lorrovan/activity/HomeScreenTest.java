@@ -54,6 +54,8 @@ public class HomeScreenTest {
 		assertEquals("Chennai Daily Herald", ((TextView) row.findViewById(R.id.newsPaperText)).getText().toString());
 		assertEquals("Latest", home.pager.getAdapter().getPageTitle(0));
 		assertEquals("Recent", home.pager.getAdapter().getPageTitle(2));
+		listFragment(home, 0).fetchNewsData("http://localhost:" + TestSupport.port() + "/feeds/cdh_top.xml");
+		assertEquals(View.VISIBLE, listFragment(home, 0).root.findViewById(R.id.newsList_progressBar).getVisibility());
 	}
 
 	@Test
@@ -111,6 +113,11 @@ public class HomeScreenTest {
 
 	@Test
 	public void recentPageListsTheOpenedPapersNewestFirstAndReopensThem() throws Exception {
+		// a paper that the server no longer lists is left out
+		NewsPaper gone = new NewsPaper();
+		gone.setNp_code("GONE");
+		gone.setCurrentCategory("Top");
+		new RecentDao(RuntimeEnvironment.getApplication()).add(gone);
 		FragmentHomeActivity home = startHome();
 		ListView list = listFragment(home, 0).newsPaperList;
 		list.performItemClick(null, 0, 0);
@@ -125,6 +132,7 @@ public class HomeScreenTest {
 		assertEquals("TAMMURASING", recent.recentNPList.get(0).getNp_code());
 		assertEquals("Tamil Murasu Evening", recent.recentNPList.get(0).getNewsPaperName());
 		assertEquals("DINK", recent.recentNPList.get(1).getNp_code());
+		assertEquals(2, recent.newsPaperList.getAdapter().getCount());
 
 		shadowOf(home).getNextStartedActivity();
 		recent.newsPaperList.performItemClick(null, 1, 1);

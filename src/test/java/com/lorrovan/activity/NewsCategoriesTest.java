@@ -7,10 +7,14 @@ import static com.lorrovan.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -26,6 +30,7 @@ import com.lorrovan.newspaper.DateFormatter;
 import com.lorrovan.response.FeedResponse;
 import com.lorrovan.response.FeedResponseParser;
 import com.lorrovan.rss.RssItem;
+import com.lorrovan.rss.Thumbnail;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +75,12 @@ public class NewsCategoriesTest {
 		assertEquals(3, top.adpt.getCount());
 		View cell = top.adpt.getView(0, null, top.gridlist);
 		assertEquals("Metro rail extension opens to the public", ((TextView) cell.findViewById(R.id.TopNewTitle)).getText().toString());
+		// a recycled cell bound to an item without thumbnails shows the empty image, not the last one
+		top.gridlist.performItemClick(null, 0, 0);
+		((ApplicationManager) news.getApplication()).getItems().get(2).setThumbnails(new ArrayList<Thumbnail>());
+		top.adpt.getView(2, cell, top.gridlist);
+		ImageView image = (ImageView) cell.findViewById(R.id.TopNewsImage);
+		assertEquals(R.drawable.ic_empty, shadowOf(image.getDrawable()).getCreatedFromResId());
 
 		NewsCategoryFragment sports = categoryFragment(news, 1);
 		assertEquals(View.GONE, sports.gridlist.getVisibility());
@@ -77,6 +88,10 @@ public class NewsCategoriesTest {
 		View row = sports.listAdapter.getView(0, null, sports.newsList);
 		assertEquals("State team wins the one-day final", ((TextView) row.findViewById(R.id.newsTitle)).getText().toString());
 		assertEquals("(15 Dec)", ((TextView) row.findViewById(R.id.newsDate)).getText().toString());
+		new AppSettings(news).setNightMode(1);
+		row = sports.listAdapter.getView(0, null, sports.newsList);
+		assertEquals(Color.WHITE, ((TextView) row.findViewById(R.id.newsTitle)).getCurrentTextColor());
+		assertEquals(Color.BLACK, ((ColorDrawable) row.getBackground()).getColor());
 	}
 
 	@Test
@@ -151,10 +166,12 @@ public class NewsCategoriesTest {
 		ArrayList<NewsItem> built = build("ENG",
 				item("Two images here", "<img src='//img.host/a.png'/><img src='http://img.host/b.png'/>text", null),
 				item("From feedburner", "<img src=\"http://feeds.feedburner.com/~r/x.gif\"/>text", null),
-				item("Thumbnail only", "no image", "http://img.host/t.png"));
+				item("Thumbnail only", "no image", "http://img.host/t.png"),
+				item("Secure image", "<img src='https://img.host/s.png'/>", null));
 		assertEquals("http://img.host/a.png", built.get(0).getThumbnails().get(0).getUrl().toString());
 		assertEquals(0, built.get(1).getThumbnails().size());
 		assertEquals("http://img.host/t.png", built.get(2).getThumbnails().get(0).getUrl().toString());
+		assertEquals("https://img.host/s.png", built.get(3).getThumbnails().get(0).getUrl().toString());
 		assertEquals("text", built.get(0).getDescription().trim());
 
 		AppConfig.current_newspaper_code = "DINK";

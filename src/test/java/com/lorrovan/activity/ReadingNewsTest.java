@@ -29,6 +29,7 @@ import android.widget.TextView;
 
 import com.lorrovan.app.R;
 import com.lorrovan.fragment.NewsCategoryFragment;
+import com.lorrovan.newspaper.AppSettings;
 import com.lorrovan.newspaper.ProgressHud;
 
 import org.junit.Before;
@@ -169,6 +170,20 @@ public class ReadingNewsTest {
 		View page = slider.viewPager.getChildAt(0);
 		assertEquals(14f, ((TextView) page.findViewById(R.id.title)).getTextSize() / slider.getResources().getDisplayMetrics().scaledDensity, 0.01);
 		assertEquals(Color.BLACK, ((ColorDrawable) page.getBackground()).getColor());
+	}
+
+	@Test
+	public void offlineTheFlipBookStillTakesFontSizeAndNightMode() throws Exception {
+		Intent intent = tapSecondItem("1");
+		for (NetworkInfo info : ((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo())
+			shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+		FlipNews flip = Robolectric.buildActivity(FlipNews.class, intent).setup().get();
+		flip.onOptionsItemSelected(new RoboMenuItem(R.id.action_font_size));
+		clickPopupItem(3);
+		assertEquals("26", PreferenceManager.getDefaultSharedPreferences(flip).getString("fontSizeSettings", null));
+		flip.onOptionsItemSelected(new RoboMenuItem(R.id.action_popupmenu));
+		clickPopupItem(0);
+		assertEquals(1, new AppSettings(flip).getNightMode());
 	}
 
 	@Test

@@ -77,7 +77,7 @@ public class FMPlayer extends BaseActivity implements AudioManager.OnAudioFocusC
             }
             // setDataSource is only accepted in the idle state, which a new player from initAds is
             // in. prepareAsync returns at once and playback starts later in onPrepared. Any
-            // failure here is logged and told as onError tells it, and the dialog is then never
+            // failure here is logged and shown with onError's toast, and the dialog is then never
             // shown.
             mediaPlayer.setDataSource(streamUrl);
             mediaPlayer.prepareAsync();

@@ -184,7 +184,7 @@ public class AndroWebView extends BaseActivity implements DialogInterface.OnCanc
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(Resources.Menu2.webview_menu, menu);
+        getMenuInflater().inflate(Resources.Menu.webview_menu, menu);
 
         // Cricket mode has no reload item.
         if (cricketMode)

@@ -248,7 +248,7 @@ public class FlipNews extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(Resources.Menu2.other_menu, menu);
+        getMenuInflater().inflate(Resources.Menu.other_menu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -316,7 +316,7 @@ public class FlipNews extends BaseActivity {
         View menuItemView = findViewById(Resources.Id.action_popupmenu);
         PopupMenu popupMenu = new PopupMenu(this, menuItemView);
         MenuInflater inflater = popupMenu.getMenuInflater();
-        inflater.inflate(Resources.Menu2.popup_menu, popupMenu.getMenu());
+        inflater.inflate(Resources.Menu.popup_menu, popupMenu.getMenu());
         popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {

@@ -172,12 +172,12 @@ public class FlipPageAdapter extends BaseAdapter implements View.OnClickListener
 			// A night mode of 1 gives white text on a black page. Any other value gives black on
 			// white.
 			if (settings.getNightMode() == 1) {
-				description.setTextColor(activity.getResources().getColor(Resources.Color2.white));
-				nightcolor = activity.getResources().getColor(Resources.Color2.black);
+				description.setTextColor(activity.getResources().getColor(Resources.Color.white));
+				nightcolor = activity.getResources().getColor(Resources.Color.black);
 
 			} else {
-				description.setTextColor(activity.getResources().getColor(Resources.Color2.black));
-				nightcolor = activity.getResources().getColor(Resources.Color2.white);
+				description.setTextColor(activity.getResources().getColor(Resources.Color.black));
+				nightcolor = activity.getResources().getColor(Resources.Color.white);
 			}
 			convertView.setBackgroundColor(nightcolor);
 			// The size preference is stored as a string and applied in sp, and the title uses the

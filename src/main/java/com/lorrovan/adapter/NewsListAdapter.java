@@ -94,12 +94,12 @@ public class NewsListAdapter extends BaseAdapter {
 			}
 			// Night mode gives white titles on a black row, day mode the title colour on white.
 			if (settings.getNightMode() == 1) {
-				holder.newsTitle.setTextColor(activity.getResources().getColor(Resources.Color2.white));
-				convertView.setBackgroundColor(activity.getResources().getColor(Resources.Color2.black));
+				holder.newsTitle.setTextColor(activity.getResources().getColor(Resources.Color.white));
+				convertView.setBackgroundColor(activity.getResources().getColor(Resources.Color.black));
 
 			} else {
-				holder.newsTitle.setTextColor(activity.getResources().getColor(Resources.Color2.newsTitle));
-				convertView.setBackgroundColor(activity.getResources().getColor(Resources.Color2.white));
+				holder.newsTitle.setTextColor(activity.getResources().getColor(Resources.Color.newsTitle));
+				convertView.setBackgroundColor(activity.getResources().getColor(Resources.Color.white));
 			}
 			holder.newsTitle.setTypeface(typeface);
 

@@ -165,13 +165,13 @@ public class SliderPagerAdapter extends PagerAdapter implements OnClickListener
 			int color;
 			// Night mode 1 gives white text on black; any other value gives black text on white.
 			if( languageHelper.getNightMode() == 1) {
-				desc.setTextColor(activity.getResources().getColor(Resources.Color2.white));
-				color = activity.getResources().getColor(Resources.Color2.black);
+				desc.setTextColor(activity.getResources().getColor(Resources.Color.white));
+				color = activity.getResources().getColor(Resources.Color.black);
 			}
 			else
 			{
-				desc.setTextColor(activity.getResources().getColor(Resources.Color2.black));
-				color = activity.getResources().getColor(Resources.Color2.white);
+				desc.setTextColor(activity.getResources().getColor(Resources.Color.black));
+				color = activity.getResources().getColor(Resources.Color.white);
 			}
 			itemView.setBackgroundColor(color);
 			// The size preference is stored as a string. A non-numeric value throws

@@ -131,10 +131,10 @@ public class TopNewsAdapter extends BaseAdapter {
 
 				int color;
 				if (settings.getNightMode() == 1) {
-					color = activity.getResources().getColor(Resources.Color2.black);
+					color = activity.getResources().getColor(Resources.Color.black);
 
 				} else {
-					color = activity.getResources().getColor(Resources.Color2.white);
+					color = activity.getResources().getColor(Resources.Color.white);
 				}
 				holder.TopNewTitle.setBackgroundColor(color);
 

@@ -431,7 +431,7 @@ public final class Resources {
     }
 
     /** Color */
-    public static final class Color2 {
+    public static final class Color {
         /**
          * Colour identifiers, starting at 2131099648 and rising by one per entry in listed order,
          * apart from a few gaps. As in Strings, these are ints and may be confused with other
@@ -556,7 +556,7 @@ public final class Resources {
         public static final int material_grey_900 = 2131099761;
         public static final int material_red_500 = 2131099762;
         /**
-         * Same name as Drawables.md_btn_selected but a different value (2131099763 against
+         * Same name as Drawable.md_btn_selected but a different value (2131099763 against
          * 2131230895). Code must name the nested class to pick the right one.
          */
         public static final int md_btn_selected = 2131099763;
@@ -606,14 +606,14 @@ public final class Resources {
         public static final int tooltip_background_light = 2131099802;
         public static final int web_bck = 2131099803;
         /**
-         * Blank final with value 2131099804, the highest in Color2, one above web_bck
+         * Blank final with value 2131099804, the highest in Color, one above web_bck
          * (2131099803).
          */
         public static final int white;
 
         static {
             // Only these three colour fields are assigned at run time. Reading any of them
-            // initializes Color2; reading one of the inline constants does not.
+            // initializes Color; reading one of the inline constants does not.
             black = 2131099686;
             newsTitle = 2131099770;
             white = 2131099804;
@@ -807,7 +807,7 @@ public final class Resources {
         public static final int list_divider = 2131230893;
         public static final int list_view = 2131230894;
         /**
-         * Same name as Color2.md_btn_selected but a different value (2131230895 against
+         * Same name as Color.md_btn_selected but a different value (2131230895 against
          * 2131099763).
          */
         public static final int md_btn_selected = 2131230895;
@@ -1098,14 +1098,14 @@ public final class Resources {
     }
 
     /** Menu Items */
-    public static final class Menu2 {
+    public static final class Menu {
         /**
          * Menu identifiers from 2131492865 to 2131492873. 2131492867 and 2131492872 have no name
          * in this class. Five of the seven fields are blank finals.
          */
         public static final int home_menu;
         /**
-         * main (2131492866) and refresh (2131492871) are the only compile-time constants in Menu2.
+         * main (2131492866) and refresh (2131492871) are the only compile-time constants in Menu.
          */
         public static final int main = 2131492866;
         public static final int newslist_popup_menu;
@@ -1115,7 +1115,7 @@ public final class Resources {
         public static final int webview_menu;
 
         static {
-            // Reading any menu field except main or refresh initializes Menu2.
+            // Reading any menu field except main or refresh initializes Menu.
             home_menu = 2131492865;
             newslist_popup_menu = 2131492868;
             other_menu = 2131492869;
@@ -1816,7 +1816,7 @@ public final class Resources {
         public static final int newsPaperText;
         public static final int newsPublisher = 2131296461;
         /**
-         * Blank final with value 2131296462. Color2.newsTitle has the same name and holds
+         * Blank final with value 2131296462. Color.newsTitle has the same name and holds
          * 2131099770.
          */
         public static final int newsTitle;

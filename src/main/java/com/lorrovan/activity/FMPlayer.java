@@ -52,7 +52,7 @@ public class FMPlayer extends BaseActivity implements AudioManager.OnAudioFocusC
     /**
      * Initialize the MediaPlayer and the AudioManager.
      */
-    private void initAds() {
+    private void initMediaPlayer() {
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mediaPlayer.setOnPreparedListener(this);
@@ -69,16 +69,16 @@ public class FMPlayer extends BaseActivity implements AudioManager.OnAudioFocusC
      * Method to start playing the music using MediaPlayer class where Stream
      * URL from getIntent() is passed to it.
      */
-    private void checkPurchase() {
+    private void playStream() {
 
         try {
             if (mediaPlayer == null) {
-                initAds();
+                initMediaPlayer();
             }
-            // setDataSource is only accepted in the idle state, which a new player from initAds is
-            // in. prepareAsync returns at once and playback starts later in onPrepared. Any
-            // failure here is logged and shown with onError's toast, and the dialog is then never
-            // shown.
+            // setDataSource is only accepted in the idle state, which a new player from
+            // initMediaPlayer is in. prepareAsync returns at once and playback starts later in
+            // onPrepared. Any failure here is logged and shown with onError's toast, and the
+            // dialog is then never shown.
             mediaPlayer.setDataSource(streamUrl);
             mediaPlayer.prepareAsync();
             // Dialog id 0 builds progressDialog in onCreateDialog. onPrepared, onError, onStop and
@@ -110,7 +110,7 @@ public class FMPlayer extends BaseActivity implements AudioManager.OnAudioFocusC
             case AudioManager.AUDIOFOCUS_GAIN:
                 // resume playback
                 if (mediaPlayer == null)
-                    initAds();
+                    initMediaPlayer();
                 else if (!mediaPlayer.isPlaying())
                     mediaPlayer.start();
                 mediaPlayer.setVolume(1.0f, 1.0f);
@@ -126,7 +126,7 @@ public class FMPlayer extends BaseActivity implements AudioManager.OnAudioFocusC
                 }
                 // A released player cannot be used again, so the field is nulled. onPause, onStop
                 // and onDestroy then skip it, and a later focus gain builds a new player through
-                // initAds.
+                // initMediaPlayer.
                 mediaPlayer.release();
                 mediaPlayer = null;
                 break;
@@ -189,7 +189,7 @@ public class FMPlayer extends BaseActivity implements AudioManager.OnAudioFocusC
         // The launching intent must carry a "url" extra; its string form becomes the data source.
         streamUrl = getIntent().getExtras().get("url").toString();
         Log.e("CREATE", "Called");
-        checkPurchase();
+        playStream();
 
         // RGB_565 takes 2 bytes per pixel instead of 4, so a 200x200 image needs 80,000 bytes
         // rather than 160,000.

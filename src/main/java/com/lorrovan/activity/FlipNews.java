@@ -55,7 +55,7 @@ public class FlipNews extends BaseActivity {
     ArrayList<NewsItem> items = new ArrayList<NewsItem>();
 
     /**
-     * -1 means the start position has not been read yet. checkPurchase takes it from the "item"
+     * -1 means the start position has not been read yet. bindItems takes it from the "item"
      * extra only while it is -1.
      */
     int currentItem = -1;
@@ -79,7 +79,7 @@ public class FlipNews extends BaseActivity {
      * Sets up the settings, image options, action bar, title font and the
      * flip view, and shows the help overlay on first use.
      */
-    private void initAds() {
+    private void initViews() {
         // These fields are static, so each new FlipNews overwrites them for all instances.
         appPrefs = new AppSettings(this);
         appManager = ((ApplicationManager) getApplicationContext());
@@ -136,7 +136,7 @@ public class FlipNews extends BaseActivity {
      * When online, binds the items to the flip view, selects the requested
      * item and shows the flip view.
      */
-    private void checkPurchase() {
+    private void bindItems() {
         try {
 
             // Items are bound only when a connection is reported; otherwise the flip view is never
@@ -237,8 +237,8 @@ public class FlipNews extends BaseActivity {
         try {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            initAds();
-            checkPurchase();
+            initViews();
+            bindItems();
             ((ApplicationManager) getApplication()).sendGA(t, "Flip Screen");
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -65,9 +65,9 @@ public class SliderNewsActivity extends BaseActivity {
 	private int scrollState;
 
 	/**
-	 * Must run before checkPurchase, which needs viewPager and appManager set here.
+	 * Must run before bindItems, which needs viewPager and appManager set here.
 	 */
-	private void initAds() {
+	private void initViews() {
 		setContentView(R.layout.activity_slider);
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		appSettings2 = new AppSettings(this);
@@ -115,7 +115,7 @@ public class SliderNewsActivity extends BaseActivity {
 		showAd(true, adContainer);
 	}
 
-	private void checkPurchase() {
+	private void bindItems() {
 		try {
 			// initialItem stays -1 until the first call, so later calls keep the original start
 			// page from the "item" extra.
@@ -235,8 +235,8 @@ public class SliderNewsActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		try {
-			initAds();
-			checkPurchase();
+			initViews();
+			bindItems();
 
 			((ApplicationManager) getApplication()).sendGA(t, "Slider Screen");
 		} catch (Exception e) {

@@ -37,7 +37,7 @@ public class AndroWebView extends BaseActivity implements DialogInterface.OnCanc
     AppSettings settings;
     private TextView titleView;
     private WebView webView;
-    private Typeface typeface2;
+    private Typeface typeface;
     private SharedPreferences prefs;
     private String fontStyleName;
     String url = null;
@@ -157,11 +157,11 @@ public class AndroWebView extends BaseActivity implements DialogInterface.OnCanc
                 // Anything else is read as an asset path.
                 fontStyleName = prefs.getString("fontStyleSettings", getString(Resources.Strings.default_font));
                 if (fontStyleName != null && !fontStyleName.equals("null") && !fontStyleName.equals("")) {
-                    typeface2 = Typeface.createFromAsset(getAssets(), fontStyleName);
+                    typeface = Typeface.createFromAsset(getAssets(), fontStyleName);
                 } else {
-                    typeface2 = null;
+                    typeface = null;
                 }
-                titleView.setTypeface(typeface2);
+                titleView.setTypeface(typeface);
 
                 titleView.setText(getIntent().getExtras().getString("title"));
             }

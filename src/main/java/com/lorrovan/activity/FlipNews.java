@@ -65,7 +65,7 @@ public class FlipNews extends BaseActivity {
     private SharedPreferences prefs = null;
     SharedPreferences.Editor prefEditor;
     private String fontStyle;
-    Typeface typeface3 = null;
+    Typeface typeface = null;
     Dialog overlayDialog;
 
     private ImageView newsPaperImage;
@@ -100,7 +100,7 @@ public class FlipNews extends BaseActivity {
         // A custom typeface is built only when the language is "ENG" and fontStyle is non-null,
         // non-empty and not the text "null". For example, language "TAM" or fontStyle "" gives
         // null.
-        typeface3 = (appPrefs.getLang() != null) ? ((appPrefs.getLang().equals("ENG") && (fontStyle != null && (!fontStyle.equals("null") && !fontStyle.equals(""))) ? Typeface
+        typeface = (appPrefs.getLang() != null) ? ((appPrefs.getLang().equals("ENG") && (fontStyle != null && (!fontStyle.equals("null") && !fontStyle.equals(""))) ? Typeface
                 .createFromAsset(getAssets(), fontStyle) : null)) : null;
 
         newsPaperImage = (ImageView) getSupportActionBar().getCustomView().findViewById(Resources.Id.top_bar_newsPaperImage);

@@ -17,16 +17,16 @@ public class SettingsActivity extends PreferenceActivity {
 		super.onCreate(savedInstanceState);
 		addPreferencesFromResource(R.xml.settings);
 
-		ListPreference listPreference = (ListPreference) findPreference("fontStyleSettings");
+		ListPreference fontStylePreference = (ListPreference) findPreference("fontStyleSettings");
 		// With no stored value, select the first font style so the list shows a choice. Font size
 		// defaults to the second entry instead.
-		if (listPreference.getValue() == null) {
-			listPreference.setValueIndex(0);
+		if (fontStylePreference.getValue() == null) {
+			fontStylePreference.setValueIndex(0);
 		}
 
-		ListPreference listPreference2 = (ListPreference) findPreference("fontSizeSettings");
-		if (listPreference2.getValue() == null) {
-			listPreference2.setValueIndex(1);
+		ListPreference fontSizePreference = (ListPreference) findPreference("fontSizeSettings");
+		if (fontSizePreference.getValue() == null) {
+			fontSizePreference.setValueIndex(1);
 		}
 		Preference pps = (Preference) findPreference("PPSettings");
 		pps.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {

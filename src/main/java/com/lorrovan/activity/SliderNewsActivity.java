@@ -48,15 +48,15 @@ public class SliderNewsActivity extends BaseActivity {
 	int pageIndex = 0;
 	ArrayList<NewsItem> newsItems = new ArrayList<NewsItem>();
 	private SharedPreferences preferences = null;
-	SharedPreferences.Editor prefsEditor2;
-	Typeface typeface4 = null;
+	SharedPreferences.Editor prefEditor;
+	Typeface typeface = null;
 	private String fontStyle;
 	int currentPosition = 0;
 
 	private static ApplicationManager appManager;
 	protected static ImageLoader imageLoader = ImageLoader.getInstance();
 	SliderPagerAdapter pagerAdapter = null;
-	static AppSettings appSettings2;
+	static AppSettings appPrefs;
 	static DisplayImageOptions imageOptions;
 	private RelativeLayout adContainer = null;
 	String[] fontSizeValues;
@@ -70,7 +70,7 @@ public class SliderNewsActivity extends BaseActivity {
 	private void initViews() {
 		setContentView(R.layout.activity_slider);
 		viewPager = (ViewPager) findViewById(R.id.pager);
-		appSettings2 = new AppSettings(this);
+		appPrefs = new AppSettings(this);
 		appManager = (ApplicationManager) getApplicationContext();
 
 		imageOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true)
@@ -87,29 +87,29 @@ public class SliderNewsActivity extends BaseActivity {
 		actionBar.setDisplayUseLogoEnabled(true);
 		catTitleView = (TextView) findViewById(R.id.top_bar_cat_title);
 		preferences = PreferenceManager.getDefaultSharedPreferences(SliderNewsActivity.this);
-		prefsEditor2 = preferences.edit();
+		prefEditor = preferences.edit();
 		fontStyle = preferences.getString("fontStyleSettings",
 				getString(R.string.default_font));
 
 		// A custom typeface is used only for "ENG" with a stored font name. The literal string
 		// "null" counts as no font.
-		if (appSettings2.getLang() != null && appSettings2.getLang().equals("ENG")
+		if (appPrefs.getLang() != null && appPrefs.getLang().equals("ENG")
 				&& fontStyle != null && !fontStyle.equals("null") && !fontStyle.equals("")) {
-			typeface4 = Typeface.createFromAsset(getAssets(), fontStyle);
-			catTitleView.setTypeface(typeface4);
+			typeface = Typeface.createFromAsset(getAssets(), fontStyle);
+			catTitleView.setTypeface(typeface);
 			catTitleView.setText(FontConverter.convertToTamil(fontStyle, getIntent().getExtras()
 					.getString("cat_title")));
 
 		} else {
-			typeface4 = null;
+			typeface = null;
 			catTitleView.setText(getIntent().getExtras().getString("cat_title"));
 		}
 
 		helper = new ConnectionHelper(this);
 
 		// The flag is saved before showing, so the help overlay appears only once.
-		if (!appSettings2.getOverlayHelp()) {
-			appSettings2.setOverlayHelp(true);
+		if (!appPrefs.getOverlayHelp()) {
+			appPrefs.setOverlayHelp(true);
 			showOverlay();
 		}
 		showAd(true, adContainer);
@@ -194,18 +194,18 @@ public class SliderNewsActivity extends BaseActivity {
 		PopupMenu popup = new PopupMenu(this,
 				itemView);
 		fontSizeValues = getResources().getStringArray(R.array.textsize_values);
-		String[] fontSizeLabels2 = getResources().getStringArray(R.array.textsize_text);
+		String[] fontSizeLabels = getResources().getStringArray(R.array.textsize_text);
 		// The menu item id is the array index, so textsize_text and textsize_values must match in
 		// length and order. Tapping the third label stores fontSizeValues[2].
-		for (int i = 0; i < fontSizeLabels2.length; i++) {
-			popup.getMenu().add(Menu.NONE, i, Menu.NONE, fontSizeLabels2[i]);
+		for (int i = 0; i < fontSizeLabels.length; i++) {
+			popup.getMenu().add(Menu.NONE, i, Menu.NONE, fontSizeLabels[i]);
 		}
 		popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
 			@Override
 			public boolean onMenuItemClick(final MenuItem item) {
-				prefsEditor2.putString("fontSizeSettings", fontSizeValues[item.getItemId()]);
-				prefsEditor2.commit();
+				prefEditor.putString("fontSizeSettings", fontSizeValues[item.getItemId()]);
+				prefEditor.commit();
 				// Redraws the pages so they pick up the new size.
 				runOnUiThread(new Runnable() {
 
@@ -307,10 +307,10 @@ public class SliderNewsActivity extends BaseActivity {
 
 				if (R.id.day_night_bt == item.getItemId()) {
 					// Any nonzero mode becomes 0; only 0 becomes 1.
-					if (appSettings2.getNightMode() == 0)
-						appSettings2.setNightMode(1);
+					if (appPrefs.getNightMode() == 0)
+						appPrefs.setNightMode(1);
 					else
-						appSettings2.setNightMode(0);
+						appPrefs.setNightMode(0);
 					pagerAdapter.notifyDataSetChanged();
 				}
 

@@ -20,9 +20,9 @@ public class DropdownAdapter extends BaseAdapter {
 	LayoutInflater inflater;
 	private ApplicationManager app = null;
 
-	public DropdownAdapter(Context context, String[] items2) {
+	public DropdownAdapter(Context context, String[] items) {
 		this.context = context;
-		items = items2;
+		this.items = items;
 		// The application context must be an ApplicationManager, or this cast throws
 		// ClassCastException.
 		app = (ApplicationManager) context.getApplicationContext();

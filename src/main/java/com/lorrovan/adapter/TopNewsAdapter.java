@@ -50,9 +50,9 @@ public class TopNewsAdapter extends BaseAdapter {
 	private String fontStyle;
 	Typeface typeface;
 
-	public TopNewsAdapter(Activity pNewsMainActivity, ArrayList<NewsItem> topNewsArrayList, ImageLoader imageLoader2,
+	public TopNewsAdapter(Activity pNewsMainActivity, ArrayList<NewsItem> topNewsArrayList, ImageLoader imageLoader,
 			DisplayImageOptions options) {
-		imageLoader = imageLoader2;
+		this.imageLoader = imageLoader;
 		activity = pNewsMainActivity;
 		this.newsList = topNewsArrayList;
 		inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -170,7 +170,7 @@ public class AndroWebView extends BaseActivity implements DialogInterface.OnCanc
             e.printStackTrace();
         }
 
-        ((ApplicationManager) getApplication()).sendGA(t, "WebView Screen");
+        ((ApplicationManager) getApplication()).sendGA(tracker, "WebView Screen");
 
         // A null url leaves the WebView blank.
         if (url != null) {

@@ -52,8 +52,8 @@ public class BaseActivity extends AppCompatActivity {
     SharedPreferences.Editor prefsEditor;
     public boolean isTamilFontDefault = false;
     public String fontStyle = null;
-    public ApplicationManager AC = null;
-    public AppSettings pd;
+    public ApplicationManager applicationManager = null;
+    public AppSettings appSettings;
     public boolean isHome = false;
     public InMobiInterstitial inMobiInterstitial;
     public AppLovinInterstitialAdDialog interstitialAd;
@@ -61,7 +61,7 @@ public class BaseActivity extends AppCompatActivity {
     public void resetFontStyle() {
         // For Tamil, Android 4.2 and above only sets a flag. Older releases load the Bamini asset
         // into tf. Other languages leave tf null.
-        if (pd.getLang() != null && pd.getLang().equals("IN_TAM")) {
+        if (appSettings.getLang() != null && appSettings.getLang().equals("IN_TAM")) {
             // Android 4.2 and above
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 isTamilFontDefault = true;
@@ -89,13 +89,13 @@ public class BaseActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    public Tracker t;
+    public Tracker tracker;
     AdsKey adsKey;
 
     private void initAds() {
 
-        // Subclasses pass t to sendGA, so it has to be set during onCreate.
-        t = ((ApplicationManager) getApplication()).getTracker(ApplicationManager.TrackerType.APP_TRACKER);
+        // Subclasses pass tracker to sendGA, so it has to be set during onCreate.
+        tracker = ((ApplicationManager) getApplication()).getTracker(ApplicationManager.TrackerType.APP_TRACKER);
 
         adsKey = new AdsKey();
         adsKey.setGoogleAdKey(getString(Resources.Strings.admob_banner_id));
@@ -121,9 +121,9 @@ public class BaseActivity extends AppCompatActivity {
         String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
         Log.d("SHARE", shareBody);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT,
-                pd.getAppName());
+                appSettings.getAppName());
         shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
-        startActivity(Intent.createChooser(shareIntent, "Share - " + pd.getAppName()));
+        startActivity(Intent.createChooser(shareIntent, "Share - " + appSettings.getAppName()));
     }
 
     public boolean isNetworkAvailable() {
@@ -149,9 +149,9 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pd = new AppSettings(this);
+        appSettings = new AppSettings(this);
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-        AC = (ApplicationManager) getApplicationContext();
+        applicationManager = (ApplicationManager) getApplicationContext();
         prefsEditor = sharedPrefs.edit();
 
         AppLovinSdk.initializeSdk(this);
@@ -176,10 +176,10 @@ public class BaseActivity extends AppCompatActivity {
 
             }
         };
-        AC.fetchInterstitial(fetchCallback);
+        applicationManager.fetchInterstitial(fetchCallback);
 
-        // Both calls need pd from above. initAds must come before any showAd call, because showAd
-        // reads adsKey.
+        // Both calls need appSettings from above. initAds must come before any showAd call,
+        // because showAd reads adsKey.
         resetFontStyle();
         initAds();
 
@@ -256,12 +256,12 @@ public class BaseActivity extends AppCompatActivity {
             if (!AppConfig.isPurchased) {
                 Date date = new Date();
                 // Interstitials are shown at most once per configured interval
-                if (AppConfig.lastShowedTime != 0L && date.getTime() <= AppConfig.lastShowedTime + pd.getIntersDuration()) {
+                if (AppConfig.lastShowedTime != 0L && date.getTime() <= AppConfig.lastShowedTime + appSettings.getIntersDuration()) {
                     Log.e("fullscreenads",
-                            "---time not reached--" + (AppConfig.lastShowedTime + pd.getIntersDuration() - date.getTime()));
+                            "---time not reached--" + (AppConfig.lastShowedTime + appSettings.getIntersDuration() - date.getTime()));
                     return;
                 }
-                Log.e("fullscreenads", "---welcome--" + (AppConfig.lastShowedTime + pd.getIntersDuration()));
+                Log.e("fullscreenads", "---welcome--" + (AppConfig.lastShowedTime + appSettings.getIntersDuration()));
                 // Stamped before any network is known to be ready, so even a call that shows
                 // nothing starts a new waiting interval.
                 AppConfig.lastShowedTime = new Date().getTime();

@@ -239,7 +239,7 @@ public class FlipNews extends BaseActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             initViews();
             bindItems();
-            ((ApplicationManager) getApplication()).sendGA(t, "Flip Screen");
+            ((ApplicationManager) getApplication()).sendGA(tracker, "Flip Screen");
         } catch (Exception ex) {
             ex.printStackTrace();
         }

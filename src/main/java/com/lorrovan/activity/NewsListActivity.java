@@ -46,7 +46,7 @@ public class NewsListActivity extends BaseActivity {
 		actionBar.setDisplayShowTitleEnabled(false);
 
 		try {
-			JSONArray categories = new JSONArray(pd.getCategories());
+			JSONArray categories = new JSONArray(appSettings.getCategories());
 			titles = new String[categories.length()];
 			for (int i = 0; i < titles.length; i++)
 				titles[i] = categories.getJSONObject(i).getString("title");
@@ -76,7 +76,7 @@ public class NewsListActivity extends BaseActivity {
 			}
 		});
 
-		int selected = pd.getSelectedCategoryId();
+		int selected = appSettings.getSelectedCategoryId();
 		pager.setCurrentItem(selected);
 		spinner.setSelection(selected);
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -238,7 +238,7 @@ public class SliderNewsActivity extends BaseActivity {
 			initViews();
 			bindItems();
 
-			((ApplicationManager) getApplication()).sendGA(t, "Slider Screen");
+			((ApplicationManager) getApplication()).sendGA(tracker, "Slider Screen");
 		} catch (Exception e) {
 			e.printStackTrace();
 

@@ -39,7 +39,7 @@ public class FeedPostBuilder
 	double							widthSquared;
 	double							heightSquared;
 	double							screenSize;
-	public AppSettings				pd;
+	public AppSettings				appSettings;
 	public int						minLines;
 
 	public String					fontStyle;
@@ -107,7 +107,7 @@ public class FeedPostBuilder
 
 		fontStyle = preferences.getString("fontStyleSettings", activity.getString(Resources.Strings.default_font));
 
-		pd = new AppSettings(activity);
+		appSettings = new AppSettings(activity);
 
 		// get the display matrics..//
 		displaymetrics = new DisplayMetrics();

@@ -363,7 +363,7 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 			initViews(root);
 			
 			loadCategory(position);		
-			((ApplicationManager)getActivity().getApplication()).sendGA( newsActivity.t,"GridList Screen");		
+			((ApplicationManager)getActivity().getApplication()).sendGA( newsActivity.tracker,"GridList Screen");		
 			return root;
 	}
 

@@ -183,7 +183,7 @@ public class NewsPaperListFragment extends Fragment implements
 		initViews(root);
 		refreshList(position);
 		ApplicationManager applicationManager = ((ApplicationManager) getActivity().getApplication());
-		applicationManager.sendGA(homeActivity.t,"Newspaper List Screen");
+		applicationManager.sendGA(homeActivity.tracker,"Newspaper List Screen");
 		return root;
 	}
 

@@ -86,7 +86,7 @@ public class NewsPaperLoader {
 			AppSettings obj = null;
 			
 				if (activity instanceof FragmentHomeActivity) {
-					obj = ((FragmentHomeActivity) activity).pd;
+					obj = ((FragmentHomeActivity) activity).appSettings;
 				} else {
 					obj=languageManager;
 				}

@@ -108,7 +108,7 @@ public class AdsTest {
 		home.showAd(false, null);
 		assertEquals(1, shown.size());
 		assertEquals(first, AppConfig.lastShowedTime);
-		AppConfig.lastShowedTime = System.currentTimeMillis() - home.pd.getIntersDuration() - 1;
+		AppConfig.lastShowedTime = System.currentTimeMillis() - home.appSettings.getIntersDuration() - 1;
 		home.showAd(false, null);
 		assertEquals(2, shown.size());
 	}
@@ -136,8 +136,8 @@ public class AdsTest {
 	public void theStartPrefetchAndTheActivitysCallbackAreAnswered() throws Exception {
 		FragmentHomeActivity home = startHome();
 		// the stand-in has no fill: the start's request and the activity's callback are answered
-		assertTrue(home.AC.fetchCallbacks.isEmpty());
-		assertNull(home.AC.getInterstitial());
+		assertTrue(home.applicationManager.fetchCallbacks.isEmpty());
+		assertNull(home.applicationManager.getInterstitial());
 
 		Field field = BaseActivity.class.getDeclaredField("fetchCallback");
 		field.setAccessible(true);
@@ -148,7 +148,7 @@ public class AdsTest {
 
 	@Test
 	public void fetchResultsWakeTheOldestCallbackFirst() throws Exception {
-		ApplicationManager app = startHome().AC;
+		ApplicationManager app = startHome().applicationManager;
 		final List<String> woken = new ArrayList<String>();
 		app.fetchCallbacks.offer(callback("first", woken));
 		app.fetchCallbacks.offer(callback("second", woken));
@@ -173,7 +173,7 @@ public class AdsTest {
 
 	@Test
 	public void screensSendHitsThroughOneTrackerPerType() throws Exception {
-		ApplicationManager app = startHome().AC;
+		ApplicationManager app = startHome().applicationManager;
 		Tracker tracker = app.getTracker(ApplicationManager.TrackerType.APP_TRACKER);
 		assertSame(tracker, app.getTracker(ApplicationManager.TrackerType.APP_TRACKER));
 		assertNotSame(tracker, app.getTracker(ApplicationManager.TrackerType.ECOMMERCE_TRACKER));

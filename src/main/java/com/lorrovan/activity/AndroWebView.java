@@ -75,7 +75,7 @@ public class AndroWebView extends BaseActivity implements DialogInterface.OnCanc
             returnToHome = true;
         }
 
-        int cr = cricketMode ? Resources.Layout.cric_webview : Resources.Layout.webview;
+        int layout = cricketMode ? Resources.Layout.cric_webview : Resources.Layout.webview;
 
         if (!cricketMode) {
             // onCreate is already on the main thread, so this runs at once, before setContentView.
@@ -91,7 +91,7 @@ public class AndroWebView extends BaseActivity implements DialogInterface.OnCanc
             });
         }
 
-        setContentView(cr);
+        setContentView(layout);
 
         ViewGroup bannerContainer = (ViewGroup) findViewById(com.lorrovan.res.Resources.Id.adContainer);
 

@@ -43,7 +43,7 @@ public class RecentNewsPaperAdapter extends BaseAdapter {
 	boolean englishLocale = false;
 	AppSettings languageHelper ;
 	private ImageLoadingListener animateListener = new RecentAnimateFirstDisplayListener();
-	FavouriteDao dbHelper = null;
+	FavouriteDao favouriteStore = null;
 	Fragment fragment ;
 	DisplayImageOptions displayOptions;
 	private SharedPreferences preferences = null;
@@ -53,7 +53,7 @@ public class RecentNewsPaperAdapter extends BaseAdapter {
 		activity = a;
 		newsList = list;
 		this.fragment = fragment;
-		dbHelper = new FavouriteDao(activity);
+		favouriteStore = new FavouriteDao(activity);
 		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		displayOptions = new DisplayImageOptions.Builder()

@@ -276,14 +276,14 @@ public class SliderPagerAdapter extends PagerAdapter implements OnClickListener
 			return;
 		}
 		String webUrl = items.get(index).getLink().toString();
-		Intent ints = new Intent(activity,AndroWebView.class);
+		Intent intent = new Intent(activity,AndroWebView.class);
 		// AndroWebView receives the link, the title and from_app = 1. showAd(false, null) is
 		// called after the launch.
-		ints.putExtra("from_app", 1);
+		intent.putExtra("from_app", 1);
 		Log.e("WEB-URL--->", webUrl);
-		ints.putExtra("place_url", webUrl);
-		ints.putExtra("title", items.get(index).getTitle());
-		activity.startActivity(ints);
+		intent.putExtra("place_url", webUrl);
+		intent.putExtra("title", items.get(index).getTitle());
+		activity.startActivity(intent);
 		activity.showAd(false, null);
 	}
 }

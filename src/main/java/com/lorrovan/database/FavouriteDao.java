@@ -48,7 +48,7 @@ public class FavouriteDao {
     public boolean add(NewsPaper obj){
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        long resultSet=-1;
+        long rowId=-1;
         try {
 
             ContentValues values = new ContentValues();
@@ -56,13 +56,13 @@ public class FavouriteDao {
             values.put("np_code", obj.getNp_code());
             values.put("newspaper_cat", 0);
 
-            resultSet = db.insert("favourite", null, values);
+            rowId = db.insert("favourite", null, values);
         } catch (Exception ex) {
             ex.printStackTrace();
         }finally{
             db.close();
         }
-        return (resultSet == -1) ? false : true;
+        return (rowId == -1) ? false : true;
 
     }
 

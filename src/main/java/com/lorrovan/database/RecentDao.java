@@ -56,9 +56,9 @@ public class RecentDao {
         // the newest-first ordering.
         values.put("updateddate", System.currentTimeMillis() / 1000);
 
-        long resultSet = db.insert("recent", null, values);
+        long rowId = db.insert("recent", null, values);
         db.close();
-        return resultSet;
+        return rowId;
     }
 
     /**

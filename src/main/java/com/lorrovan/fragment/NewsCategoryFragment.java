@@ -293,7 +293,7 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 
 
     /* Sets the adapter of the list and forwards its item clicks to the fragment */
-	public void setNativeAds(BaseAdapter adapter,ArrayList<NewsItem> r_, AbsListView listView,final NewsCategoryFragment fragment) {			
+	public void setNativeAds(BaseAdapter adapter,ArrayList<NewsItem> items, AbsListView listView,final NewsCategoryFragment fragment) {			
 			int ads_Arrange;
       
     		if(listView instanceof GridView)
@@ -397,24 +397,24 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 						// viewType 5 opens the article in the web view. Otherwise a view ID of 1
 						// opens FlipNews and 0 opens the slider. Any other ID opens nothing.
 						if(NewsListActivity.viewType==5){
-							Intent tt =  new Intent(getActivity(),AndroWebView.class);
-							tt.putExtra("from_app", 1);
-							tt.putExtra("title", FontConverter.convertToTamil(getString(Resources.Strings.default_font), newsItems.get(position).getTitle()));
-			    			tt.putExtra("place_url", newsItems.get(position).getLink().toString());
-			    			startActivityForResult(tt,301);					    		        														
+							Intent intent =  new Intent(getActivity(),AndroWebView.class);
+							intent.putExtra("from_app", 1);
+							intent.putExtra("title", FontConverter.convertToTamil(getString(Resources.Strings.default_font), newsItems.get(position).getTitle()));
+			    			intent.putExtra("place_url", newsItems.get(position).getLink().toString());
+			    			startActivityForResult(intent,301);					    		        														
 						}else{
 							if(appSettings.getCurrentViewID()==1){
-								Intent tt =  new Intent(getActivity(), FlipNews.class);
+								Intent intent =  new Intent(getActivity(), FlipNews.class);
 								// NewsCategoryFragment.this.position is the category index. The
 								// parameter position, which shadows it, is the clicked item index.
-								tt.putExtra("cat_title", categories.getJSONObject(NewsCategoryFragment.this.position).getString("title"));
-								tt.putExtra("item",	position);									
-								startActivityForResult(tt,303);								
+								intent.putExtra("cat_title", categories.getJSONObject(NewsCategoryFragment.this.position).getString("title"));
+								intent.putExtra("item",	position);									
+								startActivityForResult(intent,303);								
 							}else if(appSettings.getCurrentViewID()==0){
-								Intent tt =  new Intent(getActivity(), SliderNewsActivity.class);
-								tt.putExtra("cat_title", categories.getJSONObject(NewsCategoryFragment.this.position).getString("title"));
-								tt.putExtra("item",	position);									
-								startActivityForResult(tt,303);	
+								Intent intent =  new Intent(getActivity(), SliderNewsActivity.class);
+								intent.putExtra("cat_title", categories.getJSONObject(NewsCategoryFragment.this.position).getString("title"));
+								intent.putExtra("item",	position);									
+								startActivityForResult(intent,303);	
 							}							
 						}
 						} catch(Exception e){

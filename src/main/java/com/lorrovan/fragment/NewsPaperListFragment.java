@@ -63,7 +63,7 @@ public class NewsPaperListFragment extends Fragment implements
 	int viewType = 1;
 	// for news paper list adapter
 	public NewsPaperListAdapter adpt = null;
-	ConnectionHelper newsStore;
+	ConnectionHelper connectionDetector;
 	// object of http client which can be used for cancelling asynchronous
 	// request
 	AsyncHttpClient httpClient;
@@ -127,7 +127,7 @@ public class NewsPaperListFragment extends Fragment implements
 		progressBar = (ProgressBar) view.findViewById(R.id.newsList_progressBar);
 		recentDb = new RecentDao(getActivity());
 		// These helpers read the activity field, so it must be set before initViews is called.
-		newsStore = new ConnectionHelper(activity);
+		connectionDetector = new ConnectionHelper(activity);
 		httpClient = new AsyncHttpClient();
 		pref = new NewsPaperPrefs(activity);
 		selectedPaperPref = new AppSettings(activity);

@@ -46,7 +46,7 @@ public class RecentNewsPaperFragment extends Fragment implements AdapterView.OnI
 	int viewType=1;// represents news view type, which decides how the news is shown
 	public RecentNewsPaperAdapter adpt=null;// for news paper list adapter 
 	public ArrayList<NewsPaper>HomenewsList= new ArrayList<>();
-	ConnectionHelper newsStore;
+	ConnectionHelper connectionDetector;
 	RecentDao recentDb=null;//local storage for recently accessed news papers(recently viewed)
 	public int position=0;
 	FragmentHomeActivity homeActivity =null;
@@ -105,7 +105,7 @@ public class RecentNewsPaperFragment extends Fragment implements AdapterView.OnI
 		this.recentDb = new RecentDao(getActivity());
 		homeActivity = (FragmentHomeActivity) getActivity();
 		newsPaperList = (ListView) view.findViewById(R.id.newspaperList);
-		newsStore = new ConnectionHelper(activity);
+		connectionDetector = new ConnectionHelper(activity);
 		pref = new NewsPaperPrefs(activity);
 		selectedPaperPref=new AppSettings(activity);
 	}

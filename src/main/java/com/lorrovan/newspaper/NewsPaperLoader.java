@@ -255,7 +255,7 @@ public class NewsPaperLoader {
 												responseBody));
 								newsPaperNodes = doc
 										.getElementsByTagName("Apps");
-								int room = 0;
+								int first = 0;
 								for (int i = 0; i < newsPaperNodes
 										.getLength(); i++) {
 									Element contentNewsPaper = (Element) newsPaperNodes
@@ -287,47 +287,47 @@ public class NewsPaperLoader {
 												+ "/5.0 Rating");
 										loadImage(activity,NewsPaperLoader.getValue(contentNewsPaper, "Icon"),iv);
 									} else {
-										CrossPromoteApp newLog = new CrossPromoteApp();
+										CrossPromoteApp app = new CrossPromoteApp();
 
-										newLog.setPackageName(NewsPaperLoader
+										app.setPackageName(NewsPaperLoader
 												.getValue(
 														contentNewsPaper,
 														"Package"));
-										newLog.setTitle(NewsPaperLoader
+										app.setTitle(NewsPaperLoader
 												.getValue(
 														contentNewsPaper,
 														"Title"));
-										newLog.setDesc(NewsPaperLoader
+										app.setDesc(NewsPaperLoader
 												.getValue(
 														contentNewsPaper,
 														"Desc"));
-										newLog.setRating(Float
+										app.setRating(Float
 												.parseFloat(NewsPaperLoader
 														.getValue(
 																contentNewsPaper,
 																"Rating")));
-										newLog.setUrl(NewsPaperLoader
+										app.setUrl(NewsPaperLoader
 												.getValue(
 														contentNewsPaper,
 														"Url"));
-										newLog.setIcon(NewsPaperLoader
+										app.setIcon(NewsPaperLoader
 												.getValue(
 														contentNewsPaper,
 														"Icon"));
-										newLog.setFree(Integer
+										app.setFree(Integer
 												.parseInt(NewsPaperLoader
 														.getValue(
 																contentNewsPaper,
 																"Free")) == 1 ? true
 												: false);
-										newLog.setFeatured(Integer
+										app.setFeatured(Integer
 												.parseInt(NewsPaperLoader
 														.getValue(
 																contentNewsPaper,
 																"Featured")) == 1 ? true
 												: false);
 										((HouseApps) activity).appList
-												.add(newLog);
+												.add(app);
 
 									}
 
@@ -336,18 +336,18 @@ public class NewsPaperLoader {
 									if (((HouseApps) activity).appList
 											.size() > 0) {
 										((HouseApps) activity).featured_package_name = ((HouseApps) activity).appList
-														.get(room)
+														.get(first)
 														.getPackageName();
 										title.setText(((HouseApps) activity).appList
-												.get(room).getTitle());
+												.get(first).getTitle());
 										desc.setText(((HouseApps) activity).appList
-												.get(room).getDesc());
+												.get(first).getDesc());
 										rating.setText(((HouseApps) activity).appList
-												.get(room).getRating()
+												.get(first).getRating()
 												+ "/5.0 Rating");
-										loadImage(activity,((HouseApps) activity).appList.get(room).getIcon(),iv);
+										loadImage(activity,((HouseApps) activity).appList.get(first).getIcon(),iv);
 										((HouseApps) activity).appList
-												.remove(room);
+												.remove(first);
 									}
 								}
 								if (((HouseApps) activity).appList

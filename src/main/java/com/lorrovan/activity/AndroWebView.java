@@ -93,7 +93,7 @@ public class AndroWebView extends BaseActivity implements DialogInterface.OnCanc
 
         setContentView(layout);
 
-        ViewGroup bannerContainer = (ViewGroup) findViewById(com.lorrovan.res.Resources.Id.adContainer);
+        ViewGroup bannerContainer = (ViewGroup) findViewById(Resources.Id.adContainer);
 
         toolbar = (Toolbar) findViewById(Resources.Id.toolbar_actionbar);
         setSupportActionBar(toolbar);
@@ -104,12 +104,12 @@ public class AndroWebView extends BaseActivity implements DialogInterface.OnCanc
         actionBar.setDisplayShowTitleEnabled(false);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        titleView = (TextView) findViewById(com.lorrovan.res.Resources.Id.top_bar_cat_title);
+        titleView = (TextView) findViewById(Resources.Id.top_bar_cat_title);
 
         try {
             showAd(true, bannerContainer);
 
-            webView = (WebView) findViewById(com.lorrovan.res.Resources.Id.webView);
+            webView = (WebView) findViewById(Resources.Id.webView);
             webView.getSettings().setJavaScriptEnabled(true);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {

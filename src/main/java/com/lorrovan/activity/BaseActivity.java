@@ -122,7 +122,7 @@ public class BaseActivity extends AppCompatActivity {
         Log.d("SHARE", shareBody);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT,
                 appSettings.getAppName());
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(shareIntent, "Share - " + appSettings.getAppName()));
     }
 

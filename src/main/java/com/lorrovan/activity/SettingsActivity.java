@@ -28,7 +28,7 @@ public class SettingsActivity extends PreferenceActivity {
 		if (fontSizePreference.getValue() == null) {
 			fontSizePreference.setValueIndex(1);
 		}
-		Preference pps = (Preference) findPreference("PPSettings");
+		Preference pps = findPreference("PPSettings");
 		pps.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {

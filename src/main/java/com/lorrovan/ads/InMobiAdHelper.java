@@ -43,10 +43,9 @@ public class InMobiAdHelper
 	{
 		int width = dpToPixels(BANNER_WIDTH, mActivity);
 		int height = dpToPixels(BANNER_HEIGHT, mActivity);
-		ViewGroup.LayoutParams layoutParams;
-		layoutParams = new RelativeLayout.LayoutParams(width, height);
-		((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL);
+		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, height);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+		layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		bannerAd.setLayoutParams(layoutParams);
 	}
 

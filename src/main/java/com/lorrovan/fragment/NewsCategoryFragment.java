@@ -39,9 +39,12 @@ import com.lorrovan.newspaper.FontConverter;
 import com.lorrovan.res.Resources;
 import com.lorrovan.response.FeedResponse;
 import com.lorrovan.response.FeedResponseParser;
+import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.SaxAsyncHttpResponseHandler;
+import com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
 import java.util.ArrayList;
@@ -62,7 +65,6 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
     RecentDao recentDao=null;
     NewsListActivity parentActivity;
     NewsListActivity newsActivity=null;
-    private static final boolean assertionsOff;
     public GridView gridlist=null;
     public ListView newsList=null;
     ArrayList<NewsItem> newsItems = new ArrayList<>();
@@ -75,8 +77,8 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 	JSONArray categories;
 	public boolean IsImageAvailable = false;
 	
-	com.loopj.android.http.AsyncHttpClient httpClient;	
-	com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter animationAdapter=null;
+	AsyncHttpClient httpClient;	
+	AlphaInAnimationAdapter animationAdapter=null;
 	DisplayImageOptions displayOptions;
 	int animationDelayMillis = 400;
 	String currentNewsUrl;
@@ -84,10 +86,6 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
     private ProgressWheel progressWheel;
     private TextView loadingText;
 	
-    static {
-        assertionsOff = true;
-    }
-    
 	/**
 	 * The position goes into the arguments so it survives the fragment being re-created. onCreate
 	 * reads it back.
@@ -171,31 +169,26 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 			    progressWheel = (ProgressWheel) rootView.findViewById(Resources.Id.progress_wheel);
 			    loadingText = (TextView)rootView.findViewById(Resources.Id.loadingTxt);			    
 			                
-			    gridlist.setOnScrollListener(new com.nostra13.universalimageloader.core.listener.PauseOnScrollListener(imageLoader, true, true));            
+			    gridlist.setOnScrollListener(new PauseOnScrollListener(imageLoader, true, true));            
 			                
 				// Both adapters share newsItems, so refilling that list in the response handler
 				// feeds whichever view is made visible.
 				adpt = new TopNewsAdapter(getActivity(), newsItems,imageLoader,displayOptions);
 				
-		        animationAdapter = new com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter(adpt);
+		        animationAdapter = new AlphaInAnimationAdapter(adpt);
 		        animationAdapter.setAbsListView(gridlist);
 
-		        // assertionsOff is always true, so this check never throws.
-		        if (!assertionsOff && animationAdapter.getViewAnimator() == null) {
-		            throw new AssertionError();
-		        }
+		        assert animationAdapter.getViewAnimator() != null;
 		        animationAdapter.getViewAnimator().setInitialDelayMillis(animationDelayMillis);
 
 		        setNativeAds(animationAdapter, newsItems, gridlist,NewsCategoryFragment.this);		 
 			    
 		        listAdapter = new NewsListAdapter(getActivity(), newsItems,getActivity().getAssets());
 			
-				animationAdapter = new com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter(listAdapter);
+				animationAdapter = new AlphaInAnimationAdapter(listAdapter);
 		        animationAdapter.setAbsListView(newsList);
 
-		        if (!assertionsOff && animationAdapter.getViewAnimator() == null) {
-		            throw new AssertionError();
-		        }
+		        assert animationAdapter.getViewAnimator() != null;
 		        animationAdapter.getViewAnimator().setInitialDelayMillis(animationDelayMillis);
 		         
 		        setNativeAds(animationAdapter,newsItems, newsList,NewsCategoryFragment.this); 
@@ -281,7 +274,7 @@ public class NewsCategoryFragment extends Fragment implements AdapterView.OnItem
 			AppConfig.current_news_url = current_news_url;
 			// A new client is made per fetch. onDestroy cancels through this field, so it reaches
 			// only the latest client's requests.
-			httpClient = new com.loopj.android.http.AsyncHttpClient();
+			httpClient = new AsyncHttpClient();
 			httpClient.setTimeout(Integer.parseInt(getString(Resources.Strings.serverTimeOut)));			
 			httpClient.setEnableRedirects(true);
 

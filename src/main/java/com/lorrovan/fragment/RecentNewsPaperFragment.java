@@ -23,6 +23,7 @@ import com.lorrovan.newspaper.AppSettings;
 import com.lorrovan.newspaper.ConnectionHelper;
 import com.lorrovan.newspaper.NewsPaperPrefs;
 import com.lorrovan.resource.R;
+import com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter;
 
 import java.util.ArrayList;
 
@@ -50,7 +51,7 @@ public class RecentNewsPaperFragment extends Fragment implements AdapterView.OnI
 	RecentDao recentDb=null;//local storage for recently accessed news papers(recently viewed)
 	public int position=0;
 	FragmentHomeActivity homeActivity =null;
-	com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter animationAdapter = null;
+	AlphaInAnimationAdapter animationAdapter = null;
 	int animationDelay = 400;
 	
 	
@@ -87,7 +88,7 @@ public class RecentNewsPaperFragment extends Fragment implements AdapterView.OnI
 					 
 			 }
 			adpt = new RecentNewsPaperAdapter(RecentNewsPaperFragment.this, activity,recentNPList);
-			animationAdapter = new com.nhaarman.listviewanimations.appearance.simple.AlphaInAnimationAdapter(adpt);
+			animationAdapter = new AlphaInAnimationAdapter(adpt);
 			animationAdapter.setAbsListView(newsPaperList);
             assert animationAdapter.getViewAnimator() != null;
             // animationDelay (400) is passed as the initial delay in milliseconds.

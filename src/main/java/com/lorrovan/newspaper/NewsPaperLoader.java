@@ -13,6 +13,8 @@ import com.lorrovan.app.R;
 import com.lorrovan.crosspromote.CrossPromoteAdapter;
 import com.lorrovan.crosspromote.CrossPromoteApp;
 import com.lorrovan.crosspromote.HouseApps;
+import com.lorrovan.model.NewsItem;
+import com.lorrovan.model.NewsPaper;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.nostra13.universalimageloader.core.assist.FailReason;
@@ -43,16 +45,16 @@ import org.xml.sax.SAXException;
 
 public class NewsPaperLoader {
 	static NodeList newsPaperNodes;
-	ArrayList<com.lorrovan.model.NewsPaper> newsPapers = new ArrayList<com.lorrovan.model.NewsPaper>();
-	HashMap<String, com.lorrovan.model.NewsPaper> newsPaperMap = new HashMap<String, com.lorrovan.model.NewsPaper>();
+	ArrayList<NewsPaper> newsPapers = new ArrayList<NewsPaper>();
+	HashMap<String, NewsPaper> newsPaperMap = new HashMap<String, NewsPaper>();
 	String currentTitle = null;
 	String currentCode = null;
 	NewsPaperLoadListener listener;
 	AppSettings languageManager;
 
 	public interface NewsPaperLoadListener{
-		public void loadNPL(ArrayList<com.lorrovan.model.NewsPaper> newspaperList);
-		public void  loadNPLHashMap(HashMap<String, com.lorrovan.model.NewsPaper> newspaperMap);
+		public void loadNPL(ArrayList<NewsPaper> newspaperList);
+		public void  loadNPLHashMap(HashMap<String, NewsPaper> newspaperMap);
 	}
 	
 	private void loadFromFile(Activity activity, String fileName){
@@ -94,7 +96,7 @@ public class NewsPaperLoader {
 			
 			for (int i = 0; i < newsPaperNodes.getLength(); i++) {
 				Element contentNewsPaper = (Element) newsPaperNodes.item(i);
-				com.lorrovan.model.NewsPaper mNewsPaper = new com.lorrovan.model.NewsPaper();
+				NewsPaper mNewsPaper = new NewsPaper();
 				mNewsPaper.setId(getValue(contentNewsPaper, "id"));
 				String viewType=getValue(contentNewsPaper, "view_type");
 				if (viewType == null || viewType == "") {
@@ -168,12 +170,12 @@ public class NewsPaperLoader {
 					}
 				});
 	}
-	public static List<com.lorrovan.model.NewsItem> getAllFilesInAssetByExtension(
+	public static List<NewsItem> getAllFilesInAssetByExtension(
 			Context context, String path, String extension) {
 		try {
 			String[] files = context.getAssets().list(path);
 
-			List<com.lorrovan.model.NewsItem> templateFiles = new ArrayList<com.lorrovan.model.NewsItem>();
+			List<NewsItem> templateFiles = new ArrayList<NewsItem>();
 			for (String fileName : files) {
 				if (fileName.endsWith(extension)) {
 

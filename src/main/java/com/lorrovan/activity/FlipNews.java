@@ -189,7 +189,7 @@ public class FlipNews extends BaseActivity {
             // Item ids are the array indices 0..n-1, and the click listener uses them to index
             // textSizeValues. Both arrays must list the sizes in the same order; for example,
             // choosing item 2 stores textSizeValues[2].
-            popupMenu.getMenu().add(0, i, 0, textSizeText[i]);
+            popupMenu.getMenu().add(Menu.NONE, i, Menu.NONE, textSizeText[i]);
         }
 
         popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {

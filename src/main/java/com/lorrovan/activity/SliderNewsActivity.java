@@ -140,14 +140,14 @@ public class SliderNewsActivity extends BaseActivity {
 					// Wrap around when the user drags past the first or last page
 					final int currentItem = viewPager.getCurrentItem();
 					currentPosition = currentItem;
-					// Only at the first or last page does a drag (state 1) followed directly by
-					// idle (state 0) jump to the other end. With 5 items, pulling past page 4
+					// Only at the first or last page does a drag followed directly by
+					// idle jump to the other end. With 5 items, pulling past page 4
 					// lands on page 0. Scroll states are recorded only at the ends.
 					if (currentItem == items.size()-1 || currentItem == 0) {
 
 						prevScrollState = scrollState;
 						scrollState = state;
-						if (prevScrollState == 1 && scrollState == 0)
+						if (prevScrollState == ViewPager.SCROLL_STATE_DRAGGING && scrollState == ViewPager.SCROLL_STATE_IDLE)
 							viewPager.setCurrentItem(currentItem == 0 ? items.size() - 1 : 0);
 					}
 

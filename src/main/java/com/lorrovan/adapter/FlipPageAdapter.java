@@ -141,7 +141,7 @@ public class FlipPageAdapter extends BaseAdapter implements View.OnClickListener
 			if (currentItem.getTitle() != null && !currentItem.getTitle().toString().trim().equals("")) {
 				// Both branches reduce the HTML title to plain text. The else branch only wraps it
 				// in a SpannableString.
-				if (Build.VERSION.SDK_INT >= 18 && (settings.getLang() == null || !settings.getLang().equals("ENG"))) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && (settings.getLang() == null || !settings.getLang().equals("ENG"))) {
 					title.setText(Html.fromHtml(currentItem.getTitle()).toString());
 				} else {
 					SpannableString titleSpan = new SpannableString(Html.fromHtml(currentItem.getTitle()).toString());

@@ -105,7 +105,7 @@ public class NewsListAdapter extends BaseAdapter {
 
 			// From SDK 18 on, non-English titles are set as given, with no HTML parsing. Otherwise
 			// markup is stripped and the text is bolded.
-			if (Build.VERSION.SDK_INT >= 18 && (settings.getLang() == null || !settings.getLang().equals("ENG"))) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && (settings.getLang() == null || !settings.getLang().equals("ENG"))) {
 
 				holder.newsTitle.setText(newsList.get(position).getTitle());
 

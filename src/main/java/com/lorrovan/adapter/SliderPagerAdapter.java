@@ -127,7 +127,7 @@ public class SliderPagerAdapter extends PagerAdapter implements OnClickListener
 			if( currentItem.getTitle() != null && !currentItem.getTitle().toString().trim().equals("")) {
 				// HTML is reduced to plain text in both branches. Only API 18+ with a non-English
 				// language sets the bare string instead of a SpannableString.
-				if( Build.VERSION.SDK_INT >= 18) {
+				if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 					if( languageHelper.getLang() == null || !languageHelper.getLang().equals("ENG") ) {
 					title.setText(Html.fromHtml(currentItem.getTitle()).toString());
 					}

@@ -108,7 +108,7 @@ public class TopNewsAdapter extends BaseAdapter {
 			if (newsList.size() > 0) {
 				// Below SDK 18 the title is bolded with a StyleSpan. From 18 on it is set as plain
 				// text.
-				if (Build.VERSION.SDK_INT < 18) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
 					SpannableString content = new SpannableString(newsList.get(position).getTitle().toString());
 					content.setSpan(new StyleSpan(Typeface.BOLD), 0, content.length(), 0);
 					holder.TopNewTitle.setText(content);

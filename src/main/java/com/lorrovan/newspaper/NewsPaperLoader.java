@@ -204,7 +204,7 @@ public class NewsPaperLoader {
 					try {
 						OutputStreamWriter out = new OutputStreamWriter(
 								activity
-										.openFileOutput(fileName, 0));
+										.openFileOutput(fileName, Context.MODE_PRIVATE));
 						out.write(new String(responseBody));
 						out.close();
 						loadFromFile(activity,fileName);

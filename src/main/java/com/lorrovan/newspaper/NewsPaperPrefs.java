@@ -16,7 +16,7 @@ public class NewsPaperPrefs{
 	
 	public NewsPaperPrefs(Activity activity){
 		this.activity = activity;
-		prefs = activity.getSharedPreferences("NewsPaperPref", activity.MODE_PRIVATE);
+		prefs = activity.getSharedPreferences("NewsPaperPref", Activity.MODE_PRIVATE);
 	}
 	
 	public String getSelectedList(){

@@ -122,8 +122,8 @@ public class FlipPageAdapter extends BaseAdapter implements View.OnClickListener
 			TextView pageNumber = (TextView) UI.findViewById(convertView, Resources.Id.pageCount);
 
 			// The custom typeface is applied to the page counter only when the language is "ENG".
-			boolean lang = settings.getLang() != null && settings.getLang().equals("ENG");
-			if (lang) {
+			boolean english = settings.getLang() != null && settings.getLang().equals("ENG");
+			if (english) {
 
 				pageNumber.setTypeface(typeface);
 			}

@@ -14,8 +14,7 @@ public class DateFormatter {
 			SimpleDateFormat dateFormatDay = new SimpleDateFormat("d");
 			String monthName= dateFormatMonth.format(cal.getTime());
 			String dayVal = dateFormatDay.format(cal.getTime());
-			String newsDate = "("+dayVal+" "+monthName+")";
-			return newsDate;
+			return "("+dayVal+" "+monthName+")";
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

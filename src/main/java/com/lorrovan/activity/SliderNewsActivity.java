@@ -140,8 +140,8 @@ public class SliderNewsActivity extends BaseActivity {
 					// Wrap around when the user drags past the first or last page
 					final int currentItem = viewPager.getCurrentItem();
 					currentPosition = currentItem;
-					// Only at the first or last page does a drag followed directly by
-					// idle jump to the other end. With 5 items, pulling past page 4
+					// Only at the first or last page does a drag that is followed directly by
+					// the idle state jump to the other end. With 5 items, pulling past page 4
 					// lands on page 0. Scroll states are recorded only at the ends.
 					if (currentItem == items.size()-1 || currentItem == 0) {
 
